@@ -2,7 +2,6 @@ package goku.play;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     private final t_video_exoplayer activity;
@@ -28,7 +27,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                     ViewGroup.LayoutParams ll_btns = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     ll_btns.width = activity.playerView.getVideoSurfaceView().getWidth();
                     ll_btns.height = activity.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(ll_btns);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(ll_btns);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
