@@ -32,7 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.VideoSourceTask(activity.sourceUrl, null).execute(new String[0]);
+                new config.VideoSourceTask(activity.sourceUrl, null).execute();
             }
         }
     }
