@@ -2,6 +2,7 @@ package goku.play;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
     private final t_video_exoplayer activity;
@@ -15,8 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.PlayerListener {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-        // 3 = Player.STATE_READY
-        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == 3)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
             // Reached once playback runs or is about to start, so the progress bar is hidden.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 

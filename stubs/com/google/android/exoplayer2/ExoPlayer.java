@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class ExoPlayer {
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         void onPlaybackStateChanged(int playbackState);
     }
@@ -19,7 +21,7 @@ public class ExoPlayer {
     public void prepare() {
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             playing = true;
-            listener.onPlaybackStateChanged(3);
+            listener.onPlaybackStateChanged(STATE_READY);
         }, 500);
     }
 
